@@ -1,0 +1,47 @@
+package net.mcreator.explorium.item;
+
+import net.mcreator.explorium.init.ExploriumModItems;
+import net.mcreator.explorium.init.ExploriumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * These tier values match the other Azurite tools. Each file builds its own copy, so change them
+ * together.
+ */
+public class AzuriteSwordItem extends SwordItem {
+	/**
+	 * The int 3 is the sword's own damage argument, and -3 lowers base attack speed 4 to 1.
+	 */
+	public AzuriteSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExploriumModItems.AZURITE.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(ExploriumModTabs.TAB_CRYSTALITEMS));
+	}
+}

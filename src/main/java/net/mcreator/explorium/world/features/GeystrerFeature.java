@@ -1,0 +1,90 @@
+package net.mcreator.explorium.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the geysernew template at a random surface spot within a 16 by 16 area from the origin,
+ * only in the sapphirespikelands_d dimension.
+ */
+public class GeystrerFeature extends Feature<NoneFeatureConfiguration> {
+	public static GeystrerFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Registers both holders under one id with no placement modifiers. placedFeature() is null
+	 * before this call.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GeystrerFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("explorium:geystrer", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("explorium:geystrer", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("explorium:sapphirespikelands"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("explorium:sapphirespikelands_d")));
+
+	/**
+	 * Loaded lazily and cached. It stays null, and placement returns false, while the template
+	 * cannot be found.
+	 */
+	private StructureTemplate template = null;
+
+	public GeystrerFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("explorium", "geysernew"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// 400000 out of a 1 to 1000000 roll gives a 40% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 400000) {
+			// Always exactly one attempt, since nextInt(1) returns 0.
+			for (int count = 0, _max = (context.m_159776_().nextInt(1) + 1); count < _max; count++) {
+				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
+				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
+				// Minus one sets the origin in the top ocean-floor block.
+				int j = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1);
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				// Unlike the sibling features, this passes the f_74046_ ignore processor. Mirror
+				// is limited to its first two values and Rotation to its first three.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		return anyPlaced;
+	}
+}

@@ -1,0 +1,92 @@
+package net.mcreator.explorium.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "limestoneloottowernew" template at most once per call. It only does so in the
+ * explorium:sapphirespikelands_d dimension.
+ */
+public class Limestoneruinsloottower2Feature extends Feature<NoneFeatureConfiguration> {
+	public static Limestoneruinsloottower2Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The static holders are null until this runs, so it must precede placedFeature(). Both
+	 * holders use the id "explorium:limestoneruinsloottower_2".
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new Limestoneruinsloottower2Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("explorium:limestoneruinsloottower_2", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("explorium:limestoneruinsloottower_2", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("explorium:sapphirespikelands"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("explorium:sapphirespikelands_d")));
+	/**
+	 * Cached after a successful lookup. A null result is tried again on the next call.
+	 */
+	private StructureTemplate template = null;
+
+	public Limestoneruinsloottower2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Leaves other dimensions untouched, and does so before the template is fetched.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("explorium", "limestoneloottowernew"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// Passing needs a roll of at most 100000 out of 1 to 1000000, which is a 10% chance.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
+			// Because nextInt(1) returns 0, count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int attempt = 0; attempt < count; attempt++) {
+				// Offsets of 0 to 15 place the spot within 16 blocks of the origin on x and z.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int surfaceY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// An OCEAN_FLOOR_WG height of 64 gives surfaceY 63 and a spawn Y of 65.
+				BlockPos spawnTo = new BlockPos(x + 0, surfaceY + 2, z + 0);
+				// The mirror index is 0 or 1 and the rotation index is 0 to 2. Reordering the
+				// random draws changes what a given seed produces.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+		}
+		// False when the roll fails or when placement does not succeed.
+		return anyPlaced;
+	}
+}
