@@ -1,0 +1,6 @@
+package net.minecraftforge.fml;
+
+public class ModLoader {
+	public static void main(String[] args) {
+	}
+}
