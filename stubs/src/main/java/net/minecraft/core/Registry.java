@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): a named in-memory registry of values by ResourceLocation.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class Registry<T> {
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
+
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
+		registry.byName.put(name, value);
+		return value;
+	}
+
+	public T m_7745_(ResourceLocation name) {
+		return byName.get(name);
+	}
+}

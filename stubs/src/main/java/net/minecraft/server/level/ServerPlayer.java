@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): a player on the server, with its connection and abilities.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Abilities;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public ServerGamePacketListenerImpl f_8906_;
+	private final Abilities abilities = new Abilities();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.f_8924_ = server;
+		this.f_8906_ = new ServerGamePacketListenerImpl();
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	@Override
+	public int m_6078_() {
+		return 10;
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != this.f_19853_)
+			m_5489_(level);
+		m_7678_(x, y, z, yRot, xRot);
+	}
+}

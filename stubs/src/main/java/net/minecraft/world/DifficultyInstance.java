@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): the local difficulty at a position.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final float effectiveDifficulty;
+
+	public DifficultyInstance(float effectiveDifficulty) {
+		this.effectiveDifficulty = effectiveDifficulty;
+	}
+
+	public float m_19048_() {
+		return effectiveDifficulty;
+	}
+}

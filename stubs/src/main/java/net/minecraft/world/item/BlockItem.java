@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): the item of a block; used on a block face it places its block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		return this.m_40576_(new BlockPlaceContext(context));
+	}
+
+	public InteractionResult m_40576_(BlockPlaceContext context) {
+		if (!context.m_7059_())
+			return InteractionResult.FAIL;
+		BlockState state = block.m_5573_(context);
+		if (state == null)
+			return InteractionResult.FAIL;
+		Level level = context.m_43725_();
+		level.m_7731_(context.m_8083_(), state, 11);
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(level.f_46443_);
+	}
+}

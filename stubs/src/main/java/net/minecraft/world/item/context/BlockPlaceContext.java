@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): where a block item places its block (the clicked block if replaceable, else beside it).
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockPlaceContext extends UseOnContext {
+	private final BlockPos relativePos;
+	private boolean replaceClicked = true;
+
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
+	}
+
+	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		this(player.f_19853_, player, hand, itemStack, hitResult);
+	}
+
+	protected BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		super(level, player, hand, itemStack, hitResult);
+		this.relativePos = hitResult.m_82425_().m_121945_(hitResult.m_82434_());
+		this.replaceClicked = level.m_8055_(hitResult.m_82425_()).m_60629_(this);
+	}
+
+	@Override
+	public BlockPos m_8083_() {
+		return replaceClicked ? super.m_8083_() : relativePos;
+	}
+
+	public boolean m_7058_() {
+		return replaceClicked;
+	}
+
+	public boolean m_7059_() {
+		return replaceClicked || m_43725_().m_8055_(m_8083_()).m_60629_(this);
+	}
+}
