@@ -1,0 +1,42 @@
+package net.mcreator.explorium.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.explorium.init.ExploriumModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class ElderflowerBlock extends FlowerBlock {
+   public ElderflowerBlock() {
+      super(MobEffects.f_19597_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+   }
+
+   @Override
+   protected boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+      return groundState.m_60713_(Blocks.f_50134_) || groundState.m_60713_(ExploriumModBlocks.ROOTEDNETHERACK.get()) || super.m_6266_(groundState, worldIn, pos);
+   }
+
+   @Override
+   public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+      List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+      if (!dropsOriginal.isEmpty())
+         return dropsOriginal;
+      return Collections.singletonList(new ItemStack(this, 1));
+   }
+
+   public static void registerRenderLayer() {
+      ItemBlockRenderTypes.setRenderLayer(ExploriumModBlocks.ELDERFLOWER.get(), RenderType.m_110463_());
+   }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.explorium.item;
+
+import net.mcreator.explorium.init.ExploriumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EldercoalItem extends Item {
+	public EldercoalItem() {
+		super(new Item.Properties().m_41491_(ExploriumModTabs.TAB_ELDENITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
