@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
@@ -24,10 +23,6 @@ public class DamageSource {
 
 	public static DamageSource m_19370_(LivingEntity mob) {
 		return new DamageSource("mob", mob, mob);
-	}
-
-	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player, player);
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {

@@ -21,16 +21,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	private final Rarity rarity;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean isFireResistant;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.rarity = properties.rarity;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.isFireResistant = properties.isFireResistant;
 		this.foodProperties = properties.foodProperties;
@@ -83,10 +79,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
@@ -105,10 +97,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41475_() {
 		return isFireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -138,11 +138,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		// No loot tables exist in the stand-in, so every block already drops nothing from its table.
-		public Properties m_60993_() {
-			return this;
-		}
-
 		public Properties m_60955_() {
 			this.canOcclude = false;
 			return this;

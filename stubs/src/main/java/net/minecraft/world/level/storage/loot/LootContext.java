@@ -10,9 +10,5 @@ public class LootContext {
 		public Builder(ServerLevel level) {
 			this.level = level;
 		}
-
-		public ServerLevel m_78962_() {
-			return level;
-		}
 	}
 }
