@@ -76,7 +76,7 @@ class AltarSwordCatalystTest {
 		assertEquals(Map.of(), clickAltar(level, pos, ExploriumModItems.ELDER_PICKAXE.get()));
 		assertSame(ExploriumModBlocks.ALTAR.get(), level.m_8055_(pos).m_60734_());
 		assertEquals(particles, level.particles.size());
-		Level client = new Level(Level.f_46429_, true);
+		Level client = new Level(Level.f_46428_, true);
 		client.m_46597_(pos.m_7495_(), Blocks.f_50493_.m_49966_());
 		assertEquals(Map.of(), clickAltar(client, pos, ExploriumModItems.ELDENTALISMAN.get()));
 		assertTrue(client.m_8055_(pos).m_60795_());

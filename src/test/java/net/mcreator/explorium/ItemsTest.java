@@ -48,7 +48,7 @@ class ItemsTest {
 	@BeforeAll
 	static void load() {
 		MinecraftServer server = ModLoader.load();
-		level = new ServerLevel(server, Level.f_46429_, server.m_129783_().biome());
+		level = new ServerLevel(server, Level.f_46428_, server.m_129783_().biome());
 	}
 
 	static Item item(RegistryObject<Item> ro) {

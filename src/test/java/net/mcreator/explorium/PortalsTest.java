@@ -71,7 +71,6 @@ class PortalsTest {
 		return stack;
 	}
 
-	// Job 11 through the loaded mod: each igniter lights its portal above the clicked grass and takes 1 damage.
 	@Test
 	void eachIgniterLightsItsPortal() {
 		Item[] igniters = { ExploriumModItems.NETHER_2.get(), ExploriumModItems.SAPPHIRESPIKELANDS_D.get(), ExploriumModItems.INFECTEDWASTELAND.get() };
@@ -95,6 +94,7 @@ class PortalsTest {
 		assertEquals(0, stack.m_41773_());
 	}
 
+	// A player arriving by the portal is not moved on: the procedure sends nothing.
 	@Test
 	void steppingIntoEachPortalCarriesThereAndBack() {
 		ServerLevel overworld = server.m_129783_();
@@ -103,10 +103,16 @@ class PortalsTest {
 			BlockPos pos = new BlockPos(1100 + 4 * i, 64, 0);
 			overworld.m_46597_(pos, portals()[i].m_49966_());
 			ServerPlayer player = playerAt(server, overworld, pos);
+			CrystalbatEntity bat = new CrystalbatEntity(ExploriumModEntities.CRYSTALBAT.get(), overworld);
+			bat.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+			overworld.m_7967_(bat);
 			overworld.tick();
 			assertSame(there, player.f_19853_, DIMENSIONS[i]);
+			assertSame(there, bat.f_19853_, DIMENSIONS[i]);
 			assertTrue(there.allEntities().contains(player));
 			assertFalse(overworld.allEntities().contains(player));
+			assertTrue(player.f_8906_.sent.isEmpty());
+			bat.m_146870_();
 			// Standing in the return portal right after crossing does nothing; once out of it for a while, it carries back.
 			BlockPos back = player.m_142538_();
 			there.m_46597_(back, portals()[i].m_49966_());
@@ -127,30 +133,13 @@ class PortalsTest {
 	}
 
 	@Test
-	void nether2PortalCarriesOtherEntitiesByTheHostTeleport() {
-		ServerLevel overworld = server.m_129783_();
-		ServerLevel nether2 = server.m_129880_(key("nether_2"));
-		BlockPos pos = new BlockPos(1200, 64, 0);
-		CrystalbatEntity bat = new CrystalbatEntity(ExploriumModEntities.CRYSTALBAT.get(), overworld);
-		bat.m_6034_(1200.5, 64, 0.5);
-		overworld.m_7967_(bat);
-		Nether2PlayerEntersDimensionProcedure.execute(bat);
-		assertSame(overworld, bat.f_19853_);
-		overworld.m_46597_(pos, ExploriumModBlocks.NETHER_2_PORTAL.get().m_49966_());
-		overworld.tick();
-		assertSame(nether2, bat.f_19853_);
-		assertTrue(nether2.allEntities().contains(bat));
-		overworld.m_7471_(pos, false);
-		bat.m_146870_();
-	}
-
-	@Test
-	void procedureMovesAnOverworldPlayerIntoNether2AndSendsItsPackets() {
+	void aPlayerMovedIntoTheNetherGoesOnIntoNether2WithThePackets() {
 		ServerLevel nether2 = server.m_129880_(key("nether_2"));
 		ServerPlayer player = playerAt(server, server.m_129783_(), new BlockPos(1300, 64, 0));
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
-		Nether2PlayerEntersDimensionProcedure.execute(player);
+		player.m_5489_(server.m_129880_(Level.f_46429_));
 		assertSame(nether2, player.f_19853_);
+		assertTrue(nether2.allEntities().contains(player));
 		assertEquals(nether2.m_8900_().m_7494_(), player.m_142538_());
 		List<Packet<?>> sent = player.f_8906_.sent;
 		assertEquals(4, sent.size());
@@ -162,33 +151,30 @@ class PortalsTest {
 	}
 
 	@Test
-	void procedureLeavesPlayersOutsideTheOverworldWhereTheyAre() {
-		for (String dimension : List.of("nether_2", "sapphirespikelands_d")) {
-			ServerLevel level = server.m_129880_(key(dimension));
-			ServerPlayer player = playerAt(server, level, new BlockPos(1400, 64, 0));
-			Nether2PlayerEntersDimensionProcedure.execute(player);
-			assertSame(level, player.f_19853_, dimension);
-			assertEquals(new BlockPos(1400, 64, 0), player.m_142538_());
-			assertTrue(player.f_8906_.sent.isEmpty());
-			player.m_146870_();
-		}
+	void aMobMovedIntoTheNetherStaysThere() {
+		ServerLevel nether = server.m_129880_(Level.f_46429_);
+		CrystalbatEntity bat = new CrystalbatEntity(ExploriumModEntities.CRYSTALBAT.get(), server.m_129783_());
+		server.m_129783_().m_7967_(bat);
+		bat.m_5489_(nether);
+		assertSame(nether, bat.f_19853_);
+		Nether2PlayerEntersDimensionProcedure.execute(bat);
+		assertSame(nether, bat.f_19853_);
+		bat.m_146870_();
 	}
 
 	@Test
-	void missingTargetLevelLeavesThePlayerInPlace() {
+	void withoutNether2ThePlayerStaysInTheNether() {
 		MinecraftServer without = new MinecraftServer() {
 			@Override
 			public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 				return dimension == key("nether_2") ? null : super.m_129880_(dimension);
 			}
 		};
-		ServerLevel overworld = without.m_129783_();
-		BlockPos pos = new BlockPos(1500, 64, 0);
-		overworld.m_46597_(pos, ExploriumModBlocks.NETHER_2_PORTAL.get().m_49966_());
-		ServerPlayer player = playerAt(without, overworld, pos);
-		overworld.tick();
-		assertSame(overworld, player.f_19853_);
-		assertEquals(pos, player.m_142538_());
+		ServerLevel nether = without.m_129880_(Level.f_46429_);
+		ServerPlayer player = playerAt(without, without.m_129783_(), new BlockPos(1500, 64, 0));
+		player.m_8999_(nether, 1500.5, 64, 0.5, 0, 0);
+		assertSame(nether, player.f_19853_);
+		assertEquals(new BlockPos(1500, 64, 0), player.m_142538_());
 		assertTrue(player.f_8906_.sent.isEmpty());
 	}
 }

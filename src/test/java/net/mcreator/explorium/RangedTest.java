@@ -38,7 +38,7 @@ class RangedTest {
 	@BeforeAll
 	static void load() {
 		MinecraftServer server = ModLoader.load();
-		level = new ServerLevel(server, Level.f_46429_, server.m_129783_().biome());
+		level = new ServerLevel(server, Level.f_46428_, server.m_129783_().biome());
 		level.ground = server.m_129783_().ground;
 	}
 
@@ -91,7 +91,7 @@ class RangedTest {
 
 	@Test
 	void onAClientLevelNothingIsFired() {
-		Level client = new Level(Level.f_46429_, true);
+		Level client = new Level(Level.f_46428_, true);
 		Player player = holding(client, ExploriumModItems.CUTTER, 0, 0f);
 		assertEquals(List.of(), fire(player));
 	}

@@ -1,13 +1,11 @@
 package net.mcreator.explorium.block;
 
 import net.mcreator.explorium.init.ExploriumModBlocks;
-import net.mcreator.explorium.procedures.Nether2PlayerEntersDimensionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -40,13 +38,10 @@ public class Nether2PortalBlock extends Block {
       entity.m_20090_();
       if (waiting)
          return;
-      if (level.m_46472_() == Level.f_46429_) {
-         if (entity instanceof ServerPlayer)
-            Nether2PlayerEntersDimensionProcedure.execute(entity);
-         else
-            travel(level, entity, DIMENSION);
+      if (level.m_46472_() == Level.f_46428_) {
+         travel(level, entity, DIMENSION);
       } else if (level.m_46472_() == DIMENSION) {
-         travel(level, entity, Level.f_46429_);
+         travel(level, entity, Level.f_46428_);
       }
    }
 

@@ -38,10 +38,10 @@ public class SapphirespikelandsDPortalBlock extends Block {
       entity.m_20090_();
       if (waiting)
          return;
-      if (level.m_46472_() == Level.f_46429_) {
+      if (level.m_46472_() == Level.f_46428_) {
          travel(level, entity, DIMENSION);
       } else if (level.m_46472_() == DIMENSION) {
-         travel(level, entity, Level.f_46429_);
+         travel(level, entity, Level.f_46428_);
       }
    }
 

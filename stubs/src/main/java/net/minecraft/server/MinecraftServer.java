@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (not the real class): a server holding the overworld and one level per data/*/dimension/*.json of the loaded mods.
+// Stand-in for Minecraft 1.18.2 (not the real class): a server holding the overworld, the Nether and one level per data/*/dimension/*.json of the loaded mods.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -22,9 +22,11 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
 	public MinecraftServer() {
-		ServerLevel overworld = new ServerLevel(this, Level.f_46429_, new ResourceLocation("plains"));
-		overworld.ground = ChunkDecorator.ground();
-		levels.put(Level.f_46429_, overworld);
+		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_)) {
+			ServerLevel level = new ServerLevel(this, key, new ResourceLocation(key == Level.f_46428_ ? "plains" : "nether_wastes"));
+			level.ground = ChunkDecorator.ground();
+			levels.put(key, level);
+		}
 		for (String file : ModLoader.modResources("data/[^/]+/dimension/[^/]+\\.json")) {
 			String[] parts = file.split("/");
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)));
@@ -41,7 +43,7 @@ public class MinecraftServer {
 	}
 
 	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46429_);
+		return levels.get(Level.f_46428_);
 	}
 
 	public Iterable<ServerLevel> levels() {
