@@ -1,6 +1,7 @@
 package net.mcreator.explorium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -59,8 +60,10 @@ class AltarSwordCatalystTest {
 		Map<EntityType<?>, Long> elden = clickAltar(level, pos, ExploriumModItems.ELDENTALISMAN.get());
 		assertEquals(Map.of(EntityType.f_20465_, 1L, ExploriumModEntities.ELDENRIFT.get(), 1L, ExploriumModEntities.MAGMALING.get(), 10L, EntityType.f_20468_, 3L,
 				EntityType.f_20453_, 1L, ExploriumModEntities.ELDERFOOT.get(), 1L), elden);
-		assertTrue(level.m_8055_(pos).m_60795_());
-		assertTrue(level.m_8055_(pos.m_7495_()).m_60795_());
+		for (BlockPos near : List.of(pos, pos.m_7495_(), pos.m_142082_(0, -3, 0), pos.m_142082_(2, -1, -2), pos.m_142082_(-3, -1, 0)))
+			assertTrue(level.m_8055_(near).m_60795_(), "broken: " + near);
+		for (BlockPos far : List.of(pos.m_142082_(0, -6, 0), pos.m_142082_(6, -1, 0)))
+			assertFalse(level.m_8055_(far).m_60795_(), "out of reach: " + far);
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == ParticleTypes.f_123765_ && p.x() == 200 && p.y() == 64));
 		assertEquals(Map.of(EntityType.f_20465_, 1L, ExploriumModEntities.FUNGUSRIFT.get(), 1L, ExploriumModEntities.FUNGANOIDCRAWLER.get(), 10L, EntityType.f_20526_, 5L,
 				EntityType.f_20453_, 1L, ExploriumModEntities.ELDENFUNGANOID.get(), 1L), clickAltar(level, new BlockPos(220, 64, 0), ExploriumModItems.FUNGALTALISMAN.get()));

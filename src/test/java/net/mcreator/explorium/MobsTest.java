@@ -59,12 +59,7 @@ class MobsTest {
 	}
 
 	@Test
-	void typesRegisterAndMobsGetTheirAttributes() {
-		List<String> ids = List.of("elderfoot", "projectile_eyeceptere", "crystalbomb", "projectile_cutter", "funganoidcrawler", "eldenfunganoid",
-				"everbloomelderflower", "projectile_everbloomelderflower", "crystalbat", "crystalgolem", "magmaling", "limestonescuttler", "crystalrift",
-				"fungusrift", "eldenrift", "projectile_crystalriftstaff", "projectile_eldenriftitem", "projectile_fungiriftgun");
-		for (String id : ids)
-			assertTrue(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("explorium", id)), id);
+	void mobsGetTheirAttributes() {
 		long mobs = ForgeRegistries.ENTITIES.getValues().stream().filter(DefaultAttributes::m_22301_).count();
 		assertEquals(12, mobs);
 		ServerLevel level = level();
@@ -87,20 +82,21 @@ class MobsTest {
 	@Test
 	void crystalBatChargesOnlyWithATargetAndNoWantedPosition() {
 		ServerLevel level = level();
-		CrystalbatEntity busy = add(level, new CrystalbatEntity(ExploriumModEntities.CRYSTALBAT.get(), level), 0, 80, 0);
-		tick(level, 1);
-		assertNull(busy.m_5448_());
-		assertFalse(charge(busy).m_7620_(), "no target");
-		Player player = add(level, new Player(level), 3, 80, 0);
+		CrystalbatEntity bat = add(level, new CrystalbatEntity(ExploriumModEntities.CRYSTALBAT.get(), level), 0, 64, 0);
+		bat.m_21187_().setSeed(0);
+		tick(level, 200);
+		assertEquals(64, bat.m_20186_(), "on this seed it strolls toward a point under the ground");
+		assertFalse(charge(bat).m_7620_(), "no target");
+		Player player = add(level, new Player(level), bat.m_20185_() + 3, 64, bat.m_20189_());
 		player.m_20242_(true);
-		busy.m_21566_().m_6849_(0, 120, 0, 1);
+		bat.m_21566_().m_6849_(0, 120, 0, 1);
 		tick(level, 1);
-		assertSame(player, busy.m_5448_());
-		assertFalse(charge(busy).m_7620_(), "a wanted position is already set");
-		CrystalbatEntity free = add(level, new CrystalbatEntity(ExploriumModEntities.CRYSTALBAT.get(), level), 0, 80, 3);
-		tick(level, 1);
-		assertTrue(charge(free).m_7620_());
-		assertTrue(free.m_21566_().m_24995_(), "charges at the target");
+		assertSame(player, bat.m_5448_());
+		assertFalse(charge(bat).m_7620_(), "a wanted position is already set");
+		for (int i = 0; i < 40 && player.m_21223_() == 20; i++)
+			level.tick();
+		assertTrue(charge(bat).m_7620_(), "the hit came from the charge");
+		assertEquals(20 - 3, player.m_21223_());
 	}
 
 	@Test

@@ -143,9 +143,9 @@ public class Level implements LevelAccessor {
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(this, x, y, z, radius);
 		explosion.m_46061_();
-		explosion.m_46075_(true);
+		explosion.m_46075_();
 		return explosion;
 	}
 

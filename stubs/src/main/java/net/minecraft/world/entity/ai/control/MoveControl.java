@@ -36,13 +36,12 @@ public class MoveControl {
 		steer(f_24975_ - f_24974_.m_20185_(), null, f_24977_ - f_24974_.m_20189_(), f_24978_ * f_24974_.m_21133_(Attributes.f_22279_));
 	}
 
-	// dy null keeps the vertical motion (walking); the step ends on the point when it is within reach.
+	// One step toward the wanted point, which lasts only this tick (the navigation sets it again); dy null keeps the vertical motion (walking).
 	protected void steer(double dx, Double dy, double dz, double speed) {
+		f_24981_ = Operation.WAIT;
 		double y = dy == null ? 0 : dy;
 		double d = Math.sqrt(dx * dx + y * y + dz * dz);
-		if (d <= speed) {
-			f_24981_ = Operation.WAIT;
-		} else {
+		if (d > speed) {
 			f_24974_.m_146922_((float) (Math.atan2(dz, dx) * 180 / Math.PI) - 90);
 			dx = dx / d * speed;
 			y = y / d * speed;

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	final Material material;
 	final SoundType soundType;
-	final float destroyTime, explosionResistance;
+	final float destroyTime;
 	final boolean requiresCorrectToolForDrops, hasCollision, canOcclude;
 	final ToIntFunction<BlockState> lightEmission;
 
@@ -38,15 +38,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.material = p.material;
 		this.soundType = p.soundType;
 		this.destroyTime = p.destroyTime;
-		this.explosionResistance = p.explosionResistance;
 		this.requiresCorrectToolForDrops = p.requiresCorrectToolForDrops;
 		this.hasCollision = p.hasCollision;
 		this.canOcclude = p.canOcclude;
 		this.lightEmission = p.lightEmission;
-	}
-
-	public float m_7325_() {
-		return explosionResistance;
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
@@ -91,7 +86,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		Material material;
 		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
+		float destroyTime;
 		boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 
@@ -110,7 +105,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
