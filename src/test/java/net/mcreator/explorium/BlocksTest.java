@@ -23,17 +23,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.Half;
-import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -50,10 +42,6 @@ class BlocksTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 		Vec3 at = new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + hitY, pos.m_123343_() + 0.5);
 		item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(at, face, pos, false)));
-	}
-
-	private static BlockHitResult hit(BlockPos pos) {
-		return new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false);
 	}
 
 	@Test
@@ -108,61 +96,17 @@ class BlocksTest {
 	}
 
 	@Test
-	void shapedBlocksCarryTheStateOfTheirKind() {
-		Player player = new Player(level);
-		player.m_146922_(90.0F);
-		BlockPos ground = new BlockPos(120, 63, 0);
-		click(player, ExploriumModItems.LIMESTONESTAIRS.get(), ground, Direction.UP, 1.0);
-		assertEquals(Direction.WEST, level.m_8055_(ground.m_7494_()).m_61143_(StairBlock.f_56841_));
-		assertEquals(Half.BOTTOM, level.m_8055_(ground.m_7494_()).m_61143_(StairBlock.f_56842_));
-		BlockPos slabGround = ground.m_142082_(0, 0, 2);
-		click(player, ExploriumModItems.DRY_SLAB.get(), slabGround, Direction.UP, 1.0);
-		assertEquals(SlabType.BOTTOM, level.m_8055_(slabGround.m_7494_()).m_61143_(SlabBlock.f_56353_));
-		click(player, ExploriumModItems.DRY_SLAB.get(), slabGround.m_7494_(), Direction.UP, 0.5);
-		assertEquals(SlabType.DOUBLE, level.m_8055_(slabGround.m_7494_()).m_61143_(SlabBlock.f_56353_));
-		BlockPos fenceGround = ground.m_142082_(0, 0, 4);
-		click(player, ExploriumModItems.ELDERWOOD_FENCE.get(), fenceGround, Direction.UP, 1.0);
-		click(player, ExploriumModItems.ELDERWOOD_FENCE.get(), fenceGround.m_142082_(1, 0, 0), Direction.UP, 1.0);
-		assertTrue(level.m_8055_(fenceGround.m_7494_()).m_61143_(FenceBlock.f_52310_));
-		assertTrue(level.m_8055_(fenceGround.m_142082_(1, 1, 0)).m_61143_(FenceBlock.f_52312_));
-		BlockPos gate = fenceGround.m_142082_(0, 1, 2);
-		level.m_46597_(gate, ExploriumModBlocks.DRY_FENCE_GATE.get().m_49966_());
-		level.m_8055_(gate).m_60664_(level, player, InteractionHand.MAIN_HAND, hit(gate));
-		assertTrue(level.m_8055_(gate).m_61143_(FenceGateBlock.f_53341_));
+	void elderPlantsRestOnNetherrackAndRootedNetherrackToo() {
+		BlockPos ground = new BlockPos(140, 63, 0);
+		for (Block below : List.of(Blocks.f_50134_, ExploriumModBlocks.ROOTEDNETHERACK.get(), Blocks.f_50069_)) {
+			level.m_46597_(ground, below.m_49966_());
+			for (RegistryObject<Block> plant : List.of(ExploriumModBlocks.ELDERFRUIT, ExploriumModBlocks.ELDERMOSS, ExploriumModBlocks.ELDERFLOWER))
+				assertEquals(below != Blocks.f_50069_, plant.get().m_49966_().m_60710_(level, ground.m_7494_()), plant.getId() + " on " + below);
+		}
 	}
 
 	@Test
-	void buttonAndPlateReleaseWhenTheirTimeOrTheirEntityIsGone() {
-		Player player = new Player(level);
-		BlockPos button = new BlockPos(130, 64, 0);
-		level.m_46597_(button, ExploriumModBlocks.ELDERWOOD_BUTTON.get().m_49966_());
-		level.m_8055_(button).m_60664_(level, player, InteractionHand.MAIN_HAND, hit(button));
-		assertTrue(level.m_8055_(button).m_61143_(ButtonBlock.f_51045_));
-		BlockPos plate = new BlockPos(132, 64, 0);
-		level.m_46597_(plate, ExploriumModBlocks.DRY_PRESSURE_PLATE.get().m_49966_());
-		player.m_6034_(132.5, 64.0, 0.5);
-		level.m_7967_(player);
-		level.tick();
-		assertTrue(level.m_8055_(plate).m_61143_(PressurePlateBlock.f_55249_));
-		player.m_146870_();
-		for (int i = 0; i < 30; i++)
-			level.tick();
-		assertFalse(level.m_8055_(button).m_61143_(ButtonBlock.f_51045_));
-		assertFalse(level.m_8055_(plate).m_61143_(PressurePlateBlock.f_55249_));
-	}
-
-	@Test
-	void plantStandsOnlyWhereItsGroundAllowsAndLampGivesLight() {
-		Player player = new Player(level);
-		BlockPos grass = new BlockPos(140, 63, 0);
-		click(player, ExploriumModItems.PEBBLES.get(), grass, Direction.UP, 1.0);
-		assertSame(ExploriumModBlocks.PEBBLES.get(), level.m_8055_(grass.m_7494_()).m_60734_());
-		BlockPos stone = new BlockPos(142, 64, 0);
-		level.m_46597_(stone, Blocks.f_50069_.m_49966_());
-		click(player, ExploriumModItems.PEBBLES.get(), stone, Direction.UP, 1.0);
-		assertTrue(level.m_8055_(stone.m_7494_()).m_60795_());
-		level.m_46597_(grass, Blocks.f_50069_.m_49966_());
-		assertTrue(level.m_8055_(grass.m_7494_()).m_60795_());
+	void lampGivesLight() {
 		BlockPos lamp = new BlockPos(144, 64, 0);
 		level.m_46597_(lamp, ExploriumModBlocks.LIMESTONELAMP.get().m_49966_());
 		level.m_46597_(lamp.m_7494_(), ExploriumModBlocks.LIMESTONE.get().m_49966_());

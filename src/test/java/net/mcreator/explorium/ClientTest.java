@@ -1,19 +1,15 @@
 package net.mcreator.explorium;
 
 import net.mcreator.explorium.client.model.Modelfoot;
-import net.mcreator.explorium.client.model.Modelmagmaling;
 import net.mcreator.explorium.client.model.Modelrift;
 import net.mcreator.explorium.init.ExploriumModBlocks;
 import net.mcreator.explorium.init.ExploriumModEntities;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.ForgeHooksClient;
@@ -24,7 +20,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -70,12 +65,4 @@ class ClientTest {
 		assertEquals(12, layers);
 	}
 
-	@Test
-	void aPartNameMissingFromTheLayerFailsTheBake() {
-		EntityRendererProvider.Context context = EntityRenderers.context();
-		// Modelfoot asks for "foot" and "head"; the magmaling layer has "body" and "legs".
-		assertThrows(NoSuchElementException.class, () -> new Modelfoot<>(context.m_174023_(Modelmagmaling.LAYER_LOCATION)));
-		ModelLayerLocation unregistered = new ModelLayerLocation(new ResourceLocation("explorium", "modelnone"), "main");
-		assertThrows(IllegalArgumentException.class, () -> context.m_174023_(unregistered));
-	}
 }

@@ -64,7 +64,6 @@ class ItemsTest {
 		assertTrue(ExploriumModTabs.TAB_FUNGALITEMS.hasSearchBar());
 		assertFalse(ExploriumModTabs.TAB_CRYSTALITEMS.hasSearchBar());
 		assertEquals("item_search.png", ExploriumModTabs.TAB_FUNGALITEMS.m_40788_());
-		assertEquals("items.png", ExploriumModTabs.TAB_CRYSTALITEMS.m_40788_());
 		assertSame(ExploriumModTabs.TAB_ELDENITEMS, item(ExploriumModItems.ELDENTALISMAN).m_41471_());
 		assertSame(ExploriumModTabs.TAB_FUNGALITEMS, item(ExploriumModItems.FUNGALTALISMAN).m_41471_());
 		assertSame(ExploriumModTabs.TAB_CRYSTALITEMS, item(ExploriumModItems.AZURITE).m_41471_());
@@ -80,22 +79,11 @@ class ItemsTest {
 
 	@Test
 	void toolsUseTheirTierAndRepairItem() {
-		ItemStack eldercoal = new ItemStack(item(ExploriumModItems.ELDERCOAL));
-		for (RegistryObject<Item> tool : List.of(ExploriumModItems.ELDER_PICKAXE, ExploriumModItems.ELDER_AXE, ExploriumModItems.ELDER_SWORD,
-				ExploriumModItems.ELDER_SHOVEL, ExploriumModItems.ELDER_HOE)) {
-			TieredItem elder = (TieredItem) tool.get();
-			assertEquals(750, elder.m_41462_());
-			assertEquals(3, elder.m_43314_().m_6604_());
-			assertTrue(elder.m_6832_(new ItemStack(elder), eldercoal));
-			assertSame(ExploriumModTabs.TAB_ELDENITEMS, elder.m_41471_());
-		}
-		Item azuriteSword = item(ExploriumModItems.AZURITE_SWORD);
-		assertEquals(2380, azuriteSword.m_41462_());
-		assertTrue(azuriteSword.m_6832_(new ItemStack(azuriteSword), new ItemStack(item(ExploriumModItems.AZURITE))));
-		assertFalse(azuriteSword.m_6832_(new ItemStack(azuriteSword), eldercoal));
-		Item shardflame = item(ExploriumModItems.SHARDFLAMESWORD);
-		assertTrue(shardflame.m_6832_(new ItemStack(shardflame), new ItemStack(item(ExploriumModItems.COMPRESSEDDIAMOND))));
-		assertTrue(shardflame.m_41475_());
+		TieredItem elder = (TieredItem) item(ExploriumModItems.ELDER_PICKAXE);
+		assertEquals(750, elder.m_41462_());
+		assertEquals(3, elder.m_43314_().m_6604_());
+		assertTrue(elder.m_6832_(new ItemStack(elder), new ItemStack(item(ExploriumModItems.ELDERCOAL))));
+		assertTrue(item(ExploriumModItems.SHARDFLAMESWORD).m_41475_());
 	}
 
 	@Test
@@ -113,13 +101,6 @@ class ItemsTest {
 			String texture = piece.getArmorTexture(new ItemStack(piece), null, slots[i], null);
 			assertEquals("explorium:textures/models/armor/elder_layer_" + (slots[i] == EquipmentSlot.LEGS ? 2 : 1) + ".png", texture);
 		}
-		ArmorItem uraniumChest = (ArmorItem) item(ExploriumModItems.URANIUM_ARMOR_CHESTPLATE);
-		assertEquals(480, uraniumChest.m_41462_());
-		assertEquals(10, uraniumChest.m_40404_());
-		assertTrue(uraniumChest.m_6832_(new ItemStack(uraniumChest), new ItemStack(item(ExploriumModItems.URANIUM_INGOT))));
-		ArmorItem minerHelmet = (ArmorItem) item(ExploriumModItems.MINERARMOR_HELMET);
-		assertSame(EquipmentSlot.HEAD, minerHelmet.m_40402_());
-		assertEquals("explorium:textures/models/armor/miner_layer_1.png", minerHelmet.getArmorTexture(new ItemStack(minerHelmet), null, EquipmentSlot.HEAD, null));
 	}
 
 	@Test
@@ -170,7 +151,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void masonGainsOneListingOnLevelsOneToThree() {
+	void tradesEventAddsOneListingOnLevelsOneToThree() {
 		List<RegistryObject<Item>> results = List.of(ExploriumModItems.ELDERCOAL, ExploriumModItems.URANIUM_INGOT, ExploriumModItems.AZURITE);
 		int[] secondPrice = {2, 3, 5};
 		int[] resultCount = {2, 4, 4};

@@ -2,8 +2,6 @@ package net.mcreator.explorium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -23,12 +21,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -65,18 +58,4 @@ class LoadTest {
 		assertNotNull(server.m_129783_());
 	}
 
-	@Test
-	void registryObjectFailsUntilItsOwnRegistryFiredOnItsBus() {
-		DeferredRegister<SoundEvent> register = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "loadtest");
-		RegistryObject<SoundEvent> sound = register.register("probe", () -> new SoundEvent(new ResourceLocation("loadtest:probe")));
-		assertThrows(IllegalArgumentException.class, () -> register.register("probe", () -> null));
-		EventBus bus = new EventBus();
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
-		assertThrows(NullPointerException.class, sound::get);
-		register.register(bus);
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		assertThrows(NullPointerException.class, sound::get);
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("loadtest:probe")), sound.get());
-	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.explorium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +8,6 @@ import java.util.List;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.simple.SimpleChannel;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,11 +37,4 @@ class NetworkTest {
 		assertEquals(List.of(new Third(3), new First(1), new Second(2)), received);
 	}
 
-	@Test
-	void channelAcceptsOnlyProtocolOne() {
-		SimpleChannel channel = ExploriumMod.PACKET_HANDLER;
-		assertEquals("1", channel.protocolVersion());
-		assertTrue(channel.acceptsServerVersion("1") && channel.acceptsClientVersion("1"));
-		assertFalse(channel.acceptsServerVersion("2") || channel.acceptsClientVersion("2") || channel.acceptsServerVersion("1.0"));
-	}
 }

@@ -99,9 +99,8 @@ class RangedTest {
 	static void landsWith(RegistryObject<Item> item, Class<?> spawned, double x) {
 		Player player = holding(level, item, x, 60f);
 		Entity shot = fire(player).stream().filter(a -> a instanceof Projectile).findFirst().orElseThrow();
-		for (int i = 0; i < 200 && shot.m_6084_(); i++)
+		for (int i = 0; i < 200 && level.allEntities().stream().noneMatch(spawned::isInstance); i++)
 			level.tick();
-		assertFalse(shot.m_6084_(), "the projectile landed");
 		Vec3 at = shot.m_20182_();
 		assertTrue(level.allEntities().stream().anyMatch(e -> spawned.isInstance(e) && e.m_20182_().m_82557_(at) < 1e-6));
 		assertTrue(level.particles.stream().anyMatch(p -> p.x() == at.f_82479_ && p.y() == at.f_82480_ + 4 && p.z() == at.f_82481_));

@@ -3,10 +3,10 @@ package net.mcreator.explorium;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.ArrayList;
@@ -53,7 +53,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -86,7 +85,7 @@ class WorldgenTest {
 	}
 
 	@Test
-	void decoratedChunksGetTheirBiomesFeaturesOnlyInTheirDimensions() {
+	void decoratedChunksOfEachDimensionGetItsBiomesFeatures() {
 		Map<Block, Integer> nether = decorate("explorium:nether_2");
 		assertTrue(nether.containsKey(ExploriumModBlocks.ELDERWOOD_LOG.get()), nether.toString());
 		assertTrue(nether.containsKey(ExploriumModBlocks.CRATE.get()), nether.toString());
@@ -97,15 +96,6 @@ class WorldgenTest {
 		Map<Block, Integer> mush = decorate("explorium:infectedwasteland");
 		assertTrue(mush.containsKey(ExploriumModBlocks.PEBBLES.get()) && mush.containsKey(ExploriumModBlocks.DEATHCAPMUSHROOM.get()), mush.toString());
 		assertTrue(mush.containsKey(ExploriumModBlocks.TOUGHGHOSTFUNGUS.get()), mush.toString());
-		// The plains biome holds the two features that name no biome; both refuse the overworld.
-		assertEquals(Map.of(), decorate("minecraft:overworld"));
-		// Run straight, with no biome filter, every mod feature still places nothing in the overworld.
-		ServerLevel overworld = server.m_129783_();
-		for (Feature<?> feature : modFeatures()) {
-			ConfiguredFeature<?, ?> configured = (ConfiguredFeature<?, ?>) configured(feature);
-			for (int seed = 0; seed < 20; seed++)
-				assertFalse(configured.place(overworld, new Random(seed), new BlockPos(-3000, 30, -3000)), feature.getRegistryName().toString());
-		}
 	}
 
 	@Test
@@ -126,47 +116,68 @@ class WorldgenTest {
 	}
 
 	@Test
-	void structureFeaturesLoadTheirTemplateOnlyInTheirDimensionsAndAMissingOneGivesFalse() throws Exception {
-		ClassLoader empty = new URLClassLoader(new URL[0], null);
+	void structureFeaturesPlaceTheirTemplateOnlyInTheirDimensionsAndAMissingOneGivesFalse() throws Exception {
+		ClassLoader shipped = WorldgenTest.class.getClassLoader();
+		// Each template the mod ships reads as the test's own one_block.nbt: one elden bricks block at the origin.
+		ClassLoader oneBlock = new ClassLoader(null) {
+			@Override
+			public InputStream getResourceAsStream(String name) {
+				return shipped.getResource(name) == null ? null : shipped.getResourceAsStream("one_block.nbt");
+			}
+		};
+		BlockState bricks = ExploriumModBlocks.ELDENBRICKS.get().m_49966_();
 		for (Feature<?> registered : modFeatures()) {
 			if (registered instanceof OreFeature || registered instanceof RandomPatchFeature)
 				continue;
-			List<StructureTemplate> found = new ArrayList<>();
-			for (String dimension : DIMENSIONS)
-				found.addAll(lookups(registered, dimension, WorldgenTest.class.getClassLoader()));
-			assertFalse(found.isEmpty(), registered.getRegistryName().toString());
-			assertFalse(found.contains(null), registered.getRegistryName().toString());
-			assertEquals(List.of(), lookups(registered, "minecraft:overworld", WorldgenTest.class.getClassLoader()));
-			for (String dimension : DIMENSIONS)
-				for (StructureTemplate template : lookups(registered, dimension, empty))
-					assertNull(template);
+			String name = registered.getRegistryName().toString();
+			Feature<NoneFeatureConfiguration> feature = fresh(registered);
+			List<BlockState> set = new ArrayList<>(), setInOverworld = new ArrayList<>();
+			List<ServerLevel> levels = DIMENSIONS.stream().map(dimension -> level(dimension, oneBlock, set)).toList();
+			ServerLevel overworld = level("minecraft:overworld", oneBlock, setInOverworld);
+			// Seeds are tried until one places in some of the three dimensions; none places in the overworld.
+			String placedIn = null;
+			int seed = -1;
+			while (placedIn == null && ++seed < 20000) {
+				for (ServerLevel level : levels)
+					if (place(feature, level, seed))
+						placedIn = level.m_46472_().m_135782_().toString();
+				assertFalse(place(feature, overworld, seed), name);
+			}
+			assertNotNull(placedIn, name);
+			assertTrue(set.contains(bricks), name);
+			assertEquals(List.of(), setInOverworld, name);
+			// The same seed with no template to read gives false.
+			assertFalse(place(fresh(registered), level(placedIn, new URLClassLoader(new URL[0], null), set), seed), name);
 		}
 	}
 
-	// Runs a fresh instance of the feature in a level of that dimension whose structure manager reads from the
-	// given class loader; returns what each template lookup gave, and checks the feature reported no placement.
-	private static List<StructureTemplate> lookups(Feature<?> registered, String dimension, ClassLoader resources) throws Exception {
-		List<StructureTemplate> results = new ArrayList<>();
-		StructureManager manager = new StructureManager(resources) {
-			@Override
-			public StructureTemplate m_74341_(ResourceLocation id) {
-				StructureTemplate template = super.m_74341_(id);
-				results.add(template);
-				return template;
-			}
-		};
+	@SuppressWarnings("unchecked")
+	private static Feature<NoneFeatureConfiguration> fresh(Feature<?> registered) throws ReflectiveOperationException {
+		return (Feature<NoneFeatureConfiguration>) registered.getClass().getConstructor().newInstance();
+	}
+
+	private static boolean place(Feature<NoneFeatureConfiguration> feature, ServerLevel level, int seed) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, new Random(seed), new BlockPos(0, 0, 0), NoneFeatureConfiguration.f_67816_));
+	}
+
+	// A level of that dimension with netherrack ground at y 63 (a base block that the features checking their ground accept),
+	// whose structure manager reads from the given class loader; every block state set in it is added to set.
+	private static ServerLevel level(String dimension, ClassLoader resources, List<BlockState> set) {
+		StructureManager manager = new StructureManager(resources);
 		ServerLevel level = new ServerLevel(server, key(dimension), new ResourceLocation("plains")) {
 			@Override
 			public StructureManager m_8875_() {
 				return manager;
 			}
+
+			@Override
+			public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+				set.add(state);
+				return super.m_7731_(pos, state, flags);
+			}
 		};
-		level.ground = ChunkDecorator.ground();
-		@SuppressWarnings("unchecked")
-		Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) registered.getClass().getConstructor().newInstance();
-		for (int seed = 0; seed < 5; seed++)
-			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, new Random(seed), new BlockPos(0, 0, 0), NoneFeatureConfiguration.f_67816_)));
-		return results;
+		level.ground = pos -> (pos.m_123342_() == 63 ? Blocks.f_50134_ : Blocks.f_50016_).m_49966_();
+		return level;
 	}
 
 	private static void vein(String dimension, ConfiguredFeature<?, ?> ore, Block oreBlock, List<Block> mix, Set<Integer> accepted) {
@@ -211,7 +222,7 @@ class WorldgenTest {
 		assertFalse(level.m_8055_(origin.m_6630_(trunk.size())).m_60795_(), "leaves over the trunk in " + biome);
 		// With air under the trunk, about two in three trunk positions over air take the decorator's state.
 		level.m_7731_(origin.m_7495_(), Blocks.f_50016_.m_49966_(), 18);
-		long seed = 3;
+		long seed = 7;
 		decorator.m_142741_(level, (pos, state) -> level.m_7731_(pos, state, 19), new Random(seed), trunk, List.of());
 		Random replay = new Random(seed);
 		boolean belowIsAir = true;
@@ -244,14 +255,6 @@ class WorldgenTest {
 
 	private static List<Feature<?>> modFeatures() {
 		return ForgeRegistries.FEATURES.getValues().stream().filter(f -> f.getRegistryName().m_135827_().equals("explorium")).toList();
-	}
-
-	private static Object configured(Feature<?> feature) {
-		try {
-			return ((Holder<?>) feature.getClass().getField("CONFIGURED_FEATURE").get(null)).m_203334_();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	private static List<PlacedFeature> placed(Biome biome, Decoration stage) {

@@ -25,10 +25,9 @@ public class Nether2PortalBlock extends Block {
       super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1.0F, 3600000.0F).m_60953_(s -> 11));
    }
 
-   // Lights the portal at pos when that position is air.
+   // Lights the portal at pos; the igniter has checked that pos is air.
    public static void portalSpawn(Level world, BlockPos pos) {
-      if (world.m_46859_(pos))
-         world.m_46597_(pos, ExploriumModBlocks.NETHER_2_PORTAL.get().m_49966_());
+      world.m_46597_(pos, ExploriumModBlocks.NETHER_2_PORTAL.get().m_49966_());
    }
 
    @Override

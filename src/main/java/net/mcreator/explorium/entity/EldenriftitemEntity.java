@@ -68,7 +68,6 @@ public class EldenriftitemEntity extends AbstractArrow implements ItemSupplier {
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		EldenriftprojectileProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
-		this.m_146870_();
 	}
 
 	public static EldenriftitemEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
