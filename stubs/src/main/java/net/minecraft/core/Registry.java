@@ -11,14 +11,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 
-	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
-
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
 		registry.byName.put(name, value);

@@ -50,11 +50,6 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
-	public void tick() {
-		for (ServerLevel level : List.copyOf(levels.values()))
-			level.tick();
-	}
-
 	private static String read(String name) {
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(name)) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -1,21 +1,19 @@
-// Stand-in for Forge 1.18.2 (not the real class): an event bus calling each listener whose event type fits, by priority then registration order.
+// Stand-in for Forge 1.18.2 (not the real class): an event bus calling each listener whose event type fits, in registration order.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, boolean receiveCancelled, Class<?> type, Consumer<Event> call) {
+	private record Listener(Class<?> type, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -34,27 +32,15 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException("Method " + m + " must take exactly one Event");
 			m.setAccessible(true);
 			Object owner = isClass ? null : target;
-			add(new Listener(sub.priority(), false, m.getParameterTypes()[0], e -> invoke(m, owner, e)));
+			listeners.add(new Listener(m.getParameterTypes()[0], e -> invoke(m, owner, e)));
 		}
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(priority, receiveCancelled, eventType, e -> consumer.accept((T) e)));
-	}
-
-	private void add(Listener listener) {
-		listeners.add(listener);
-		listeners.sort(Comparator.comparing(Listener::priority));
-	}
-
-	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners))
-			if (l.type.isInstance(event) && (!event.isCanceled() || l.receiveCancelled))
+			if (l.type.isInstance(event))
 				l.call.accept(event);
-		return event.isCanceled();
 	}
 
 	private static void invoke(Method m, Object owner, Event event) {

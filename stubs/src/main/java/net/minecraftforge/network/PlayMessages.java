@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2 (not the real class): Forge's play messages; SpawnEntity carries the entity a client should create.
+// Stand-in for Forge 1.18.2 (not the real class): Forge's play messages; SpawnEntity is the one that makes an entity on a client.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -6,10 +6,7 @@ import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

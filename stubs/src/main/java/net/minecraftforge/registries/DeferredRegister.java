@@ -1,16 +1,14 @@
 // Stand-in for Forge 1.18.2 (not the real class): collects named suppliers and creates them when its registry's event fires on the bus it was given.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
@@ -38,18 +36,13 @@ public class DeferredRegister<T> {
 		return ret;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public Collection<RegistryObject<T>> getEntries() {
-		return (Collection) Collections.unmodifiableSet(entries.keySet());
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void register(IEventBus bus) {
-		bus.addListener(EventPriority.NORMAL, false, RegistryEvent.Register.class, event -> addEntries((RegistryEvent.Register<?>) event));
+		bus.register(this);
 	}
 
+	@SubscribeEvent
 	@SuppressWarnings("unchecked")
-	private void addEntries(RegistryEvent.Register<?> event) {
+	public void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getRegistry() != registry)
 			return;
 		seenRegisterEvent = true;

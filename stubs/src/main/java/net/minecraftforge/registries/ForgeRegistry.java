@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,11 +28,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
 	public void register(V value) {
 		if (!(value instanceof IForgeRegistryEntry<?> entry) || entry.getRegistryName() == null)
 			throw new IllegalStateException("Can't use a null-name for the registry, object " + value);
@@ -47,11 +41,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalArgumentException("The object " + value + " has been registered twice in " + name);
 		byName.put(key, value);
 		byValue.put(value, key);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byName.containsKey(key);
 	}
 
 	@Override
@@ -72,10 +61,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(byName.values());
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
 	}
 }

@@ -6,12 +6,8 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceLocation getRegistryName();
-
+public interface IForgeRegistry<V> {
 	void register(V value);
-
-	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
 

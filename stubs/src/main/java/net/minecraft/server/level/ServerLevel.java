@@ -34,7 +34,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	@Override
 	public ResourceLocation biome() {
 		return biome;
 	}

@@ -67,10 +67,6 @@ public class Item implements ItemLike {
 		return this.m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	public boolean m_8096_(BlockState state) {
-		return false;
-	}
-
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1.0F;
 	}
@@ -104,10 +100,8 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 		boolean isFireResistant;
 
@@ -117,7 +111,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41487_(int size) {
-			this.maxStackSize = size;
 			return this;
 		}
 
@@ -127,7 +120,6 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41499_(int damage) {
 			this.maxDamage = damage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -137,7 +129,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

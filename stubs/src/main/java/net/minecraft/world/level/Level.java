@@ -44,7 +44,7 @@ public class Level implements LevelAccessor {
 		this.f_46443_ = clientSide;
 	}
 
-	public record Particle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
+	public record Particle(ParticleOptions type, double x, double y, double z) {
 	}
 
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
@@ -54,11 +54,6 @@ public class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public ResourceLocation biome() {
-		return new ResourceLocation("plains");
-	}
-
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -125,7 +120,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particle(particle, x, y, z, dx, dy, dz));
+		particles.add(new Particle(particle, x, y, z));
 	}
 
 	@Override
@@ -135,10 +130,9 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(1.5F);
+		return new DifficultyInstance();
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		ticks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}

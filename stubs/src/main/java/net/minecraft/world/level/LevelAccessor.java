@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
@@ -20,6 +19,4 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	Random m_5822_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
-
-	void m_186460_(BlockPos pos, Block block, int delay);
 }

@@ -1,12 +1,8 @@
 // Stand-in for Forge 1.18.2 (not the real class): registers listeners and posts events to them.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
 	void register(Object target);
 
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
-	boolean post(Event event);
+	void post(Event event);
 }

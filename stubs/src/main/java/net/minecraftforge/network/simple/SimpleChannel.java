@@ -13,22 +13,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record MessageType<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	private record MessageType<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
 	private final ResourceLocation name;
-	private final Supplier<String> protocolVersion;
-	private final Predicate<String> clientAcceptedVersions;
-	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Integer, MessageType<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, MessageType<?>> byType = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name, Supplier<String> protocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
-		this.clientAcceptedVersions = clientAcceptedVersions;
-		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -37,7 +31,7 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Invalid discriminator byte " + index + " on " + name);
 		if (byIndex.containsKey(index))
 			throw new IllegalArgumentException("Duplicate discriminator " + index + " on " + name);
-		MessageType<M> type = new MessageType<>(index, messageType, encoder, decoder, messageConsumer);
+		MessageType<M> type = new MessageType<>(index, encoder, decoder, messageConsumer);
 		byIndex.put(index, type);
 		byType.put(messageType, type);
 	}
@@ -60,17 +54,5 @@ public class SimpleChannel {
 		if (type == null)
 			throw new IllegalStateException("Received invalid discriminator byte " + index + " on channel " + name);
 		type.consumer.accept(type.decoder.apply(payload), () -> context);
-	}
-
-	public String protocolVersion() {
-		return protocolVersion.get();
-	}
-
-	public boolean acceptsServerVersion(String version) {
-		return clientAcceptedVersions.test(version);
-	}
-
-	public boolean acceptsClientVersion(String version) {
-		return serverAcceptedVersions.test(version);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (not the real class): a game event packet, its type and value.
+// Stand-in for Minecraft 1.18.2 (not the real class): a game event packet.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
@@ -6,12 +6,7 @@ import net.minecraft.network.protocol.Packet;
 public class ClientboundGameEventPacket implements Packet<Object> {
 	public static final Type f_132157_ = new Type();
 
-	public final Type type;
-	public final float param;
-
 	public ClientboundGameEventPacket(Type type, float param) {
-		this.type = type;
-		this.param = param;
 	}
 
 	public static class Type {

@@ -16,10 +16,6 @@ public class BlockPlaceContext extends UseOnContext {
 		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
 	}
 
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this(player.f_19853_, player, hand, itemStack, hitResult);
-	}
-
 	protected BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		super(level, player, hand, itemStack, hitResult);
 		this.relativePos = hitResult.m_82425_().m_121945_(hitResult.m_82434_());

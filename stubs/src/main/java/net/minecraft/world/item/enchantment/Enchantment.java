@@ -1,18 +1,16 @@
-// Stand-in for Minecraft 1.18.2 (not the real class): an enchantment with rarity, category, slots and levels.
+// Stand-in for Minecraft 1.18.2 (not the real class): an enchantment with rarity, category and levels.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	private final EquipmentSlot[] slots;
 	private final Enchantment.Rarity rarity;
 	public final EnchantmentCategory f_44672_;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.rarity = rarity;
 		this.f_44672_ = category;
-		this.slots = slots;
 	}
 
 	public Enchantment.Rarity m_44699_() {
@@ -28,6 +26,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		UNCOMMON
 	}
 }

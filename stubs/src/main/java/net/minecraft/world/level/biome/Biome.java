@@ -15,18 +15,16 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+		EXTREME_HILLS, PLAINS, FOREST, MUSHROOM
 	}
 
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private BiomeCategory category;
-		private float temperature;
-		private float downfall;
 		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
@@ -42,12 +40,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 

@@ -63,7 +63,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-		return !state.m_60834_() || player.m_21205_().m_41720_().m_8096_(state);
+		return true;
 	}
 
 	@Override

@@ -29,11 +29,6 @@ public class LeavesBlock extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return 1;
-	}
-
-	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return distance(m_49966_().m_61124_(f_54419_, true), context.m_43725_(), context.m_8083_());
 	}

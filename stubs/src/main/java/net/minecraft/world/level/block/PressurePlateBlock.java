@@ -45,6 +45,6 @@ public class PressurePlateBlock extends BasePressurePlateBlock {
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

@@ -20,11 +20,9 @@ public class StairBlock extends Block {
 	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
 	public static final EnumProperty<StairsShape> f_56843_ = BlockStateProperties.f_61398_;
 	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
-	private final Supplier<BlockState> base;
 
 	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.base = base;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56843_, StairsShape.STRAIGHT)
 				.m_61124_(f_56844_, false));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (not the real class): a named part's cubes, pose and children, baked into a ModelPart tree.
+// Stand-in for Minecraft 1.18.2 (not the real class): a named part's pose and children, baked into a ModelPart tree.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -8,17 +8,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class PartDefinition {
-	final CubeListBuilder cubes;
 	final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		this.cubes = cubes;
+	PartDefinition(PartPose pose) {
 		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
+		PartDefinition child = new PartDefinition(pose);
 		children.put(name, child);
 		return child;
 	}

@@ -8,14 +8,12 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	protected double f_26497_;
 	private Vec3 targetPos;
 	private Entity targetEntity;
 
 	public PathNavigation(Mob mob, Level level) {
 		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speed) {

@@ -29,16 +29,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	final Material material;
-	final SoundType soundType;
-	final float destroyTime;
-	final boolean requiresCorrectToolForDrops, hasCollision, canOcclude;
+	final boolean hasCollision, canOcclude;
 	final ToIntFunction<BlockState> lightEmission;
 
 	protected BlockBehaviour(Properties p) {
 		this.material = p.material;
-		this.soundType = p.soundType;
-		this.destroyTime = p.destroyTime;
-		this.requiresCorrectToolForDrops = p.requiresCorrectToolForDrops;
 		this.hasCollision = p.hasCollision;
 		this.canOcclude = p.canOcclude;
 		this.lightEmission = p.lightEmission;
@@ -85,9 +80,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true;
+		boolean hasCollision = true, canOcclude = true;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		private Properties(Material material) {
@@ -99,12 +92,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			return this;
 		}
 
@@ -117,7 +108,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 

@@ -91,10 +91,6 @@ public class BlockState {
 		return b().lightEmission.applyAsInt(this);
 	}
 
-	public boolean m_60834_() {
-		return b().requiresCorrectToolForDrops;
-	}
-
 	// A face is sturdy for the full, colliding, occluding cubes of the stand-in.
 	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
 		return b().hasCollision && b().canOcclude && b().material.m_76333_()

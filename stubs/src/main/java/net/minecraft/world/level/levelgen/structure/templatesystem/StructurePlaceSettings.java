@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (not the real class): mirror, rotation, random and processors for placing a template.
+// Stand-in for Minecraft 1.18.2 (not the real class): mirror, rotation and processors for placing a template.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
@@ -11,8 +11,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	Mirror mirror = Mirror.NONE;
 	Rotation rotation = Rotation.NONE;
-	Random random;
-	boolean ignoreEntities;
 	final List<StructureProcessor> processors = new ArrayList<>();
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
@@ -26,7 +24,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74390_(Random random) {
-		this.random = random;
 		return this;
 	}
 
@@ -36,7 +33,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }
