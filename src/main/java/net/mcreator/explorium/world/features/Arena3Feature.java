@@ -58,7 +58,7 @@ public class Arena3Feature extends Feature<NoneFeatureConfiguration> {
 				int placeZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the height lookup. With a height of 80, the origin y is 79.
 				int placeY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, placeX, placeZ) - 1;
-				spawnTo = new BlockPos(placeX + 0, placeY + 0, placeZ + 0);
+				spawnTo = new BlockPos(placeX, placeY, placeZ);
 				// Only the first two Mirror constants and the first three Rotation constants are
 				// chosen. Reordering the random calls changes results per seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

@@ -64,7 +64,7 @@ public class BigeldertreeFeature extends Feature<NoneFeatureConfiguration> {
 				// without placing.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(placeX, placeY, placeZ)).m_60734_())) {
 					// With a height of 70, the checked block is at 69 and the origin is at 77.
-					spawnTo = new BlockPos(placeX + 0, placeY + 8, placeZ + 0);
+					spawnTo = new BlockPos(placeX, placeY + 8, placeZ);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
 						placedAny = true;

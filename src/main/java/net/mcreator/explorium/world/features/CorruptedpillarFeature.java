@@ -84,7 +84,7 @@ public class CorruptedpillarFeature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The anchor is one below the OCEAN_FLOOR_WG height read at (i, k).
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The mirror index is 0 or 1 and the rotation index is 0 to 2 in their values()
 				// arrays. anyPlaced is true if any placement call returns true.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -90,7 +90,7 @@ public class CratepileFeature extends Feature<NoneFeatureConfiguration> {
 				// A rejected attempt still uses its two coordinate draws but skips the mirror and
 				// rotation draws. That shifts every later draw for the seed.
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// The mirror index is 0 or 1 and the rotation index is 0 to 2. One successful
 					// attempt makes the method return true.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -83,7 +83,7 @@ public class CrystaltowerFeature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The anchor is one below the OCEAN_FLOOR_WG height at (i, k).
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// This uses f_74046_ where some sibling features use f_74048_. The mirror index is
 				// 0 or 1 and the rotation index 0 to 2.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

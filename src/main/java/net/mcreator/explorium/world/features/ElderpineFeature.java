@@ -78,7 +78,7 @@ public class ElderpineFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the ocean-floor heightmap, so the template origin sits in the topmost
 				// floor block.
 				int j = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// drawn. Every draw comes from the context random in a fixed order, so reordering
 				// them changes what a given seed generates.

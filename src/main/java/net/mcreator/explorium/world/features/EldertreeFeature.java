@@ -79,7 +79,7 @@ public class EldertreeFeature extends Feature<NoneFeatureConfiguration> {
 				// Subtracting one puts the template origin in the top ocean-floor block rather
 				// than the air above it.
 				int j = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The mirror draw covers only the first two Mirror values and the rotation draw
 				// only the first three Rotation values.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -78,7 +78,7 @@ public class FoottowerFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the ocean-floor heightmap, so the template starts in the top floor
 				// block.
 				int j = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror is drawn from its first two values and Rotation from its first three.
 				// Keep the draw order unchanged so a given seed keeps its results.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -77,7 +77,7 @@ public class GeystrerFeature extends Feature<NoneFeatureConfiguration> {
 				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
 				// Minus one sets the origin in the top ocean-floor block.
 				int j = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Unlike the sibling features, this passes the f_74046_ ignore processor. Mirror
 				// is limited to its first two values and Rotation to its first three.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -80,7 +80,7 @@ public class LargemetorFeature extends Feature<NoneFeatureConfiguration> {
 				// Adds 16 to 79 blocks. With the 10 added below, the origin ends up 26 to 89 above
 				// the surface. For example, a surface of 70 gives y from 96 to 159.
 				j += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 10, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 10, k);
 				// Mirror is drawn from its first two values and Rotation from its first three.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))

@@ -77,7 +77,7 @@ public class Limestoneruinpillar1Feature extends Feature<NoneFeatureConfiguratio
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int surfaceY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// An OCEAN_FLOOR_WG height of 64 gives surfaceY 63 and a spawn Y of 68.
-				BlockPos spawnTo = new BlockPos(x + 0, surfaceY + 5, z + 0);
+				BlockPos spawnTo = new BlockPos(x, surfaceY + 5, z);
 				// The mirror index is 0 or 1 and the rotation index is 0 to 2. All draws come from
 				// one random source in a fixed order, so reordering them changes results for a
 				// given seed.

@@ -79,7 +79,7 @@ public class Limestoneruins2Feature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int surfaceY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// An OCEAN_FLOOR_WG height of 70 gives surfaceY 69 and a spawn Y of 71.
-				BlockPos spawnTo = new BlockPos(x + 0, surfaceY + 2, z + 0);
+				BlockPos spawnTo = new BlockPos(x, surfaceY + 2, z);
 				// Mirror picks index 0 or 1 and rotation picks index 0, 1 or 2. The shared random
 				// source is read in sequence, so moving a draw shifts every later value.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -79,7 +79,7 @@ public class Limestoneruins3Feature extends Feature<NoneFeatureConfiguration> {
 				int surfaceY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// An OCEAN_FLOOR_WG height of 64 becomes surfaceY 63, and the template corner goes
 				// to Y 68.
-				BlockPos spawnTo = new BlockPos(x + 0, surfaceY + 5, z + 0);
+				BlockPos spawnTo = new BlockPos(x, surfaceY + 5, z);
 				// The mirror index ranges over 0 to 1 and the rotation index over 0 to 2. Changing
 				// the order of these draws alters placement for the same seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -77,7 +77,7 @@ public class LimestoneruinsFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int surfaceY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// An OCEAN_FLOOR_WG height of 80 gives surfaceY 79 and a spawn Y of 81.
-				BlockPos spawnTo = new BlockPos(x + 0, surfaceY + 2, z + 0);
+				BlockPos spawnTo = new BlockPos(x, surfaceY + 2, z);
 				// Mirror uses index 0 or 1 and rotation uses index 0 to 2. Draws share one random
 				// source, so their order fixes the outcome for a seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

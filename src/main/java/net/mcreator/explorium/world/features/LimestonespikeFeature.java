@@ -71,7 +71,7 @@ public class LimestonespikeFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		// spawn chance out of 1000000
-		if (context.m_159776_().nextInt(1000000) + 1 <= (int) (1000000)) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			// nextInt(1) is always 0, so count is 1. The draw still advances the random sequence,
 			// and removing it shifts every later roll for the same seed.
 			int count = context.m_159776_().nextInt(1) + 1;
@@ -81,7 +81,7 @@ public class LimestonespikeFeature extends Feature<NoneFeatureConfiguration> {
 				// The heightmap gives the y just above the top solid block, so -1 puts the origin
 				// on that block. For example, a height of 70 gives y 69.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + (int) (0), j + (int) (0), k + (int) (0));
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two Mirror and first three Rotation constants can be picked.
 				// Origin and pivot are the same point, so the structure turns around spawnTo.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

@@ -70,7 +70,7 @@ public class LimestonetowerFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		// spawn chance out of 1000000
-		if (context.m_159776_().nextInt(1000000) + 1 <= (int) (100000)) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
 			// count is always 1, but the nextInt(1) draw still moves the random sequence.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int attempt = 0; attempt < count; attempt++) {
@@ -81,7 +81,7 @@ public class LimestonetowerFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// The +6 raises the origin 6 above the top solid block. For example, a height of
 				// 70 gives j 69 and y 75.
-				BlockPos spawnTo = new BlockPos(i + (int) (0), j + (int) (6), k + (int) (0));
+				BlockPos spawnTo = new BlockPos(i, j + 6, k);
 				// The pivot equals spawnTo, so the rotated footprint can reach out from spawnTo in
 				// any horizontal direction.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

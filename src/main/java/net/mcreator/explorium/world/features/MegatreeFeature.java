@@ -71,7 +71,7 @@ public class MegatreeFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		// spawn chance out of 1000000
-		if (context.m_159776_().nextInt(1000000) + 1 <= (int) (100000)) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
 			// count is always 1. The nextInt(1) draw is kept because removing it changes later
 			// rolls for the same seed.
 			int count = context.m_159776_().nextInt(1) + 1;
@@ -81,7 +81,7 @@ public class MegatreeFeature extends Feature<NoneFeatureConfiguration> {
 				// The -1 sets the tree base on the top solid block rather than the air above it.
 				// For example, a height of 64 gives y 63.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + (int) (0), j + (int) (0), k + (int) (0));
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror picks only from the first two constants and Rotation only from the first
 				// three. Flag 2 sends the block changes to clients.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

@@ -69,7 +69,7 @@ public class MetoridFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		// spawn chance out of 1000000
-		if (context.m_159776_().nextInt(1000000) + 1 <= (int) (1000000)) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			// nextInt(1) is always 0, so count is always 2. Each attempt draws its own column,
 			// height, mirror and rotation.
 			int count = context.m_159776_().nextInt(1) + 2;
@@ -81,7 +81,7 @@ public class MetoridFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
 				// place in the air, 16 to 79 blocks above the surface
 				j += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(i + (int) (0), j + (int) (0), k + (int) (0));
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Two attempts can overlap, and anyPlaced is true if either one succeeds.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 						.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))

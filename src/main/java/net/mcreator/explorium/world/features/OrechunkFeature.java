@@ -73,7 +73,7 @@ public class OrechunkFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		// spawn chance out of 1000000
-		if (context.m_159776_().nextInt(1000000) + 1 <= (int) (1000)) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			// count is fixed at 1, yet the nextInt(1) draw still advances the random sequence.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int attempt = 0; attempt < count; attempt++) {
@@ -82,7 +82,7 @@ public class OrechunkFeature extends Feature<NoneFeatureConfiguration> {
 				// The -1 places the origin on the top solid block. For example, a height of 50
 				// gives y 49.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + (int) (0), j + (int) (0), k + (int) (0));
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The pivot is spawnTo, and only the first two Mirror and first three Rotation
 				// constants can be chosen. Flag 2 sends the changes to clients.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

@@ -75,7 +75,7 @@ public class WaterbasinFeature extends Feature<NoneFeatureConfiguration> {
 				// This lifts the origin 16 to 79 blocks above the surface. For example, a surface
 				// of 70 gives a y between 86 and 149.
 				j += context.m_159776_().nextInt(64)+16;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
