@@ -72,7 +72,7 @@ public class ElderpineFeature extends Feature<NoneFeatureConfiguration> {
 		// The roll runs from 1 to 1000000, so 500001 gives a chance of just over 50% per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500001) {
 			// One or two attempts per call.
-			for (int count = 0, _max = (context.m_159776_().nextInt(2) + 1); count < _max; count++) {
+			for (int a = 0, count = (context.m_159776_().nextInt(2) + 1); a < count; a++) {
 				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
 				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
 				// One below the ocean-floor heightmap, so the template origin sits in the topmost

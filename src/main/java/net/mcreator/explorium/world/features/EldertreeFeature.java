@@ -73,7 +73,7 @@ public class EldertreeFeature extends Feature<NoneFeatureConfiguration> {
 		// Removing the call would still shift every later random draw for the same seed.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			// One or two attempts.
-			for (int count = 0, _max = (context.m_159776_().nextInt(2) + 1); count < _max; count++) {
+			for (int a = 0, count = (context.m_159776_().nextInt(2) + 1); a < count; a++) {
 				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
 				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
 				// Subtracting one puts the template origin in the top ocean-floor block rather

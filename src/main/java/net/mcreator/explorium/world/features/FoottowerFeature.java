@@ -72,7 +72,7 @@ public class FoottowerFeature extends Feature<NoneFeatureConfiguration> {
 		// 5000 out of the 1 to 1000000 roll is a 0.5% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
 			// nextInt(1) is always 0, so there is exactly one attempt.
-			for (int count = 0, _max = (context.m_159776_().nextInt(1) + 1); count < _max; count++) {
+			for (int a = 0, count = (context.m_159776_().nextInt(1) + 1); a < count; a++) {
 				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
 				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
 				// One below the ocean-floor heightmap, so the template starts in the top floor

@@ -72,7 +72,7 @@ public class GeystrerFeature extends Feature<NoneFeatureConfiguration> {
 		// 400000 out of a 1 to 1000000 roll gives a 40% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 400000) {
 			// Always exactly one attempt, since nextInt(1) returns 0.
-			for (int count = 0, _max = (context.m_159776_().nextInt(1) + 1); count < _max; count++) {
+			for (int a = 0, count = (context.m_159776_().nextInt(1) + 1); a < count; a++) {
 				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
 				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
 				// Minus one sets the origin in the top ocean-floor block.

@@ -71,7 +71,7 @@ public class LargemetorFeature extends Feature<NoneFeatureConfiguration> {
 		// 100000 out of a 1 to 1000000 roll gives a 10% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
 			// nextInt(1) is always 0, so exactly one attempt.
-			for (int count = 0, _max = (context.m_159776_().nextInt(1) + 1); count < _max; count++) {
+			for (int a = 0, count = (context.m_159776_().nextInt(1) + 1); a < count; a++) {
 				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
 				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
 				// Uses the world-surface heightmap rather than the ocean floor, so the island
