@@ -25,18 +25,18 @@ public class Nether2PlayerEntersDimensionProcedure {
 		if (entity.f_19853_.m_46472_() == Level.f_46429_ && (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_())) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("explorium:nether_2"));
 			// A player already in the destination is not moved again.
-			if (((ServerPlayer) entity).f_19853_.m_46472_() == destinationType)
+			if (_player.f_19853_.m_46472_() == destinationType)
 				return;
-			ServerLevel nextLevel = ((ServerPlayer) entity).f_8924_.m_129880_(destinationType);
+			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 			// If the server has no level for that key, the player stays where they are.
 			if (nextLevel != null) {
-				((ServerPlayer) entity).f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-				((ServerPlayer) entity).m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), (nextLevel.m_8900_().m_123342_() + 1), nextLevel.m_8900_().m_123343_(),
-						((ServerPlayer) entity).m_146908_(), ((ServerPlayer) entity).m_146909_());
-				((ServerPlayer) entity).f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(((ServerPlayer) entity).m_150110_()));
-				for (MobEffectInstance effect : ((ServerPlayer) entity).m_21220_())
-					((ServerPlayer) entity).f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(entity.m_142049_(), effect));
-				((ServerPlayer) entity).f_8906_
+				_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+				_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), (nextLevel.m_8900_().m_123342_() + 1), nextLevel.m_8900_().m_123343_(),
+						_player.m_146908_(), _player.m_146909_());
+				_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+				for (MobEffectInstance effect : _player.m_21220_())
+					_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(entity.m_142049_(), effect));
+				_player.f_8906_
 						.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
