@@ -29,7 +29,7 @@ public class DryWoodBlock extends Block {
    public DryWoodBlock() {
       super(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
             .m_60918_(SoundType.f_56736_).m_60913_(4.0F, 3.4822023F).m_60999_());
-      this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(AXIS, Axis.Y));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Axis.Y));
    }
 
    @Override
@@ -42,11 +42,11 @@ public class DryWoodBlock extends Block {
       if (rot != Rotation.CLOCKWISE_90 && rot != Rotation.COUNTERCLOCKWISE_90)
          return state;
       else {
-         switch ((Axis) state.m_61143_(AXIS)) {
+         switch (state.m_61143_(AXIS)) {
          case X:
-            return (BlockState) state.m_61124_(AXIS, Axis.Z);
+            return state.m_61124_(AXIS, Axis.Z);
          case Z:
-            return (BlockState) state.m_61124_(AXIS, Axis.X);
+            return state.m_61124_(AXIS, Axis.X);
          default:
             return state;
          }
@@ -56,7 +56,7 @@ public class DryWoodBlock extends Block {
    @Override
    public BlockState m_5573_(BlockPlaceContext context) {
       Axis axis = context.m_43719_().m_122434_();
-      return (BlockState) m_49966_().m_61124_(AXIS, axis);
+      return m_49966_().m_61124_(AXIS, axis);
    }
 
    @Override

@@ -126,7 +126,7 @@ public class CrystalbatEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// This is a squared reach: 4 plus width squared. A width of 0.6 gives 4.36,
 				// roughly 2.09 blocks.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -26,7 +25,7 @@ public class EverbloomelderflowerEntityProjectile extends AbstractArrow implemen
 	 * registered when this runs.
 	 */
 	public EverbloomelderflowerEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType<? extends AbstractArrow>) ExploriumModEntities.EVERBLOOMELDERFLOWER_PROJECTILE.get(), world);
+		super(ExploriumModEntities.EVERBLOOMELDERFLOWER_PROJECTILE.get(), world);
 	}
 
 	public EverbloomelderflowerEntityProjectile(EntityType<? extends EverbloomelderflowerEntityProjectile> type, Level world) {
@@ -62,11 +61,11 @@ public class EverbloomelderflowerEntityProjectile extends AbstractArrow implemen
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) ExploriumModBlocks.ELDENBRICKS.get());
+		return new ItemStack(ExploriumModBlocks.ELDENBRICKS.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) ExploriumModBlocks.ELDENBRICKS.get());
+		return new ItemStack(ExploriumModBlocks.ELDENBRICKS.get());
 	}
 }

@@ -69,7 +69,7 @@ public class AltarOnBlockRightClickedProcedure {
 			// spawns but before the magmalings and the rest.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 			}
 			// Elden wave: 10 magmalings, 3 magma cubes at x+1, 1 ghast at x-1 and y+15, then 1
 			// elderfoot.
@@ -132,7 +132,7 @@ public class AltarOnBlockRightClickedProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 			}
 			// Fungal wave: 10 crawlers, 5 slimes at x+5, a ghast at x-5 and y+15, then 1
 			// Eldenfunganoid.
@@ -192,7 +192,7 @@ public class AltarOnBlockRightClickedProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 			}
 			// Crystal wave mirrors the fungal layout: 10 Crystalbats, 5 scuttlers at x+5, a ghast
 			// at x-5 and y+15, then 1 Crystalgolem.
